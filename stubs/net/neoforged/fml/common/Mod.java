@@ -1,0 +1,22 @@
+// Stand-in: NeoForge
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Dist[] value();
+
+		Bus bus();
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}
