@@ -1,0 +1,9 @@
+package net.cc.preposterous.item;
+
+import net.minecraft.world.item.Item;
+
+public class AshnomianPickaxeItem extends Item {
+	public AshnomianPickaxeItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.cc.preposterous.item;
+
+import net.minecraft.world.item.Item;
+
+public class WatterBottleFullItem extends Item {
+	public WatterBottleFullItem() {
+		super(new Properties());
+	}
+}
