@@ -114,8 +114,8 @@ public class PreposterousModItems {
 	 * Must be passed the mod event bus during mod construction. Until then every holder in this
 	 * class is unbound.
 	 */
-	public static void register(IEventBus registry) {
-		REGISTRY.register(registry);
+	public static void register(IEventBus bus) {
+		REGISTRY.register(bus);
 	}
 
 	/**
