@@ -21,7 +21,7 @@ public class SpectralSnapperDisplayModel extends GeoModel<SpectralSnapperDisplay
     }
 
     @Override
-    public ResourceLocation getTextureResource(SpectralSnapperDisplayItem entity) {
+    public ResourceLocation getTextureResource(SpectralSnapperDisplayItem animatable) {
         return new ResourceLocation("preposterous", "textures/block/texture2.png");
     }
 }
